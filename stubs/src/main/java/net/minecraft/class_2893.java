@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's GenerationStep (class_2893) and its Feature steps (class_2895).
+package net.minecraft;
+
+public final class class_2893 {
+    public enum class_2895 {
+        field_13176("underground_ores");
+
+        public final String name;
+
+        class_2895(String name) {
+            this.name = name;
+        }
+    }
+}
