@@ -25,7 +25,7 @@ public final class ModItemGroups {
         // Add graphene items to vanilla categories using Fabric API events
         
         // Materials
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(entries -> {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
             entries.addAfter(class_1802.field_22021, ModItems.GRAPHENE_SCRAP);
             entries.addAfter(ModItems.GRAPHENE_SCRAP, ModItems.SMELTED_GRAPHENE_SCRAP);
             entries.addAfter(class_1802.field_22020, ModItems.GRAPHENE_INGOT);
@@ -50,7 +50,7 @@ public final class ModItemGroups {
         });
 
         // Ore block
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(entries -> {
             entries.addAfter(class_1802.field_22018, ModBlocks.GRAPHENE_ORE.method_8389());
         });
     }
