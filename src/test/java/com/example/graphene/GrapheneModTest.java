@@ -83,7 +83,8 @@ class GrapheneModTest {
                 armor.stream().map(piece -> piece.settings.equipmentType).toList());
         assertTrue(armor.stream().allMatch(piece -> piece.settings.armorMaterial == GrapheneArmorMaterial.GRAPHENE));
         List<class_1792> tools = List.of(ModItems.GRAPHENE_SWORD, ModItems.GRAPHENE_PICKAXE, ModItems.GRAPHENE_AXE, ModItems.GRAPHENE_SHOVEL, ModItems.GRAPHENE_HOE);
-        assertEquals(List.of("sword", "pickaxe", "axe", "shovel", "hoe"), tools.stream().map(tool -> tool.settings.toolKind).toList());
+        assertEquals(List.of("sword class_1792", "pickaxe class_1792", "axe class_1743", "shovel class_1821", "hoe class_1794"),
+                tools.stream().map(tool -> tool.settings.toolKind + " " + tool.getClass().getSimpleName()).toList());
         assertTrue(tools.stream().allMatch(tool -> tool.settings.toolMaterial == GrapheneToolMaterial.GRAPHENE));
         for (String tag : List.of("repairs_graphene", "repairs_graphene_equipment")) {
             assertTrue(json("data/graphene/tags/item/" + tag + ".json").contains("graphene:graphene_ingot"), tag);

@@ -30,13 +30,7 @@ public class class_1792 {
 
         public class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) { return tool("pickaxe", material, attackDamage, attackSpeed); }
 
-        public class_1793 method_67190(class_9886 material, float attackDamage, float attackSpeed) { return tool("axe", material, attackDamage, attackSpeed); }
-
-        public class_1793 method_67193(class_9886 material, float attackDamage, float attackSpeed) { return tool("shovel", material, attackDamage, attackSpeed); }
-
-        public class_1793 method_67192(class_9886 material, float attackDamage, float attackSpeed) { return tool("hoe", material, attackDamage, attackSpeed); }
-
-        private class_1793 tool(String kind, class_9886 material, float attackDamage, float attackSpeed) {
+        class_1793 tool(String kind, class_9886 material, float attackDamage, float attackSpeed) {
             toolKind = kind;
             toolMaterial = material;
             this.attackDamage = attackDamage;

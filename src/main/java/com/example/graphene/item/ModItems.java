@@ -2,7 +2,10 @@ package com.example.graphene.item;
 
 import com.example.graphene.GrapheneMod;
 
+import net.minecraft.class_1743;
 import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1821;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
@@ -89,12 +92,12 @@ public final class ModItems {
                 new class_1792(settings("graphene_pickaxe").method_66330(GrapheneToolMaterial.GRAPHENE, 1.0f, -2.8f)));
 
         GRAPHENE_AXE = register("graphene_axe",
-                new class_1792(settings("graphene_axe").method_67190(GrapheneToolMaterial.GRAPHENE, 6.0f, -3.1f)));
+                new class_1743(GrapheneToolMaterial.GRAPHENE, 6.0f, -3.1f, settings("graphene_axe")));
 
         GRAPHENE_SHOVEL = register("graphene_shovel",
-                new class_1792(settings("graphene_shovel").method_67193(GrapheneToolMaterial.GRAPHENE, 1.5f, -3.0f)));
+                new class_1821(GrapheneToolMaterial.GRAPHENE, 1.5f, -3.0f, settings("graphene_shovel")));
 
         GRAPHENE_HOE = register("graphene_hoe",
-                new class_1792(settings("graphene_hoe").method_67192(GrapheneToolMaterial.GRAPHENE, -2.0f, -1.0f)));
+                new class_1794(GrapheneToolMaterial.GRAPHENE, -2.0f, -1.0f, settings("graphene_hoe")));
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host (Fabric Loader and the game): starts the mods named in fabric.mod.json, then fires what the
-// game fires (the four creative tabs, the End City treasure chest table, biome modifications) and prints the results.
+// Stand-in for the host (Fabric Loader and the game): starts the mods in fabric.mod.json and fires the game's events.
 package net.fabricmc.loader;
 
 import java.io.InputStream;
@@ -27,7 +26,7 @@ import net.fabricmc.fabric.api.loot.v3.LootTableSource;
 import net.minecraft.*;
 
 public final class Launcher {
-    /** The vanilla tabs, in the order printed, each with the vanilla items that the game keeps there. */
+    /** Each vanilla tab with its vanilla items. */
     public static final Map<class_5321<class_1761>, List<class_1792>> TABS = new LinkedHashMap<>();
     public static final BiomeSelectionContext NETHER_WASTES = biome("nether_wastes", Set.of(class_6908.field_36518));
     public static final BiomeSelectionContext PLAINS = biome("plains", Set.of());
