@@ -65,8 +65,7 @@ public final class ModBlocks {
 
         // Create and register BlockItem
         class_1792.class_1793 itemSettings = new class_1792.class_1793().method_63686(itemKey);
-        class_1747 graphene_oreItem = new class_1747(GRAPHENE_ORE, itemSettings);
-        class_2378.method_39197(class_7923.field_41178, itemKey, graphene_oreItem);
+        class_2378.method_39197(class_7923.field_41178, itemKey, new class_1747(GRAPHENE_ORE, itemSettings));
 
     }
 }

@@ -55,7 +55,7 @@ public final class ModItems {
      */
     private static <T extends class_1792> T register(String name, T item) {
         class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(GrapheneMod.MOD_ID, name));
-        return (T) class_2378.method_39197(class_7923.field_41178, key, item);
+        return class_2378.method_39197(class_7923.field_41178, key, item);
     }
 
     public static void register() {
