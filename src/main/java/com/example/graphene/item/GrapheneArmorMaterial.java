@@ -4,6 +4,7 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import com.example.graphene.GrapheneMod;
+import com.example.graphene.util.GrapheneConfig;
 
 import net.minecraft.class_10191;
 import net.minecraft.class_10394;
@@ -49,22 +50,22 @@ public final class GrapheneArmorMaterial {
     static {
         // Build the defense map using EnumMap
         Map<class_8051, Integer> defense = new EnumMap<>(class_8051.class);
-        defense.put(class_8051.field_41934, 4);    // helmet
-        defense.put(class_8051.field_41935, 9);    // chestplate
-        defense.put(class_8051.field_41936, 7);    // leggings
-        defense.put(class_8051.field_41937, 4);    // boots
+        defense.put(class_8051.field_41934, GrapheneConfig.HELMET_DEFENSE);
+        defense.put(class_8051.field_41935, GrapheneConfig.CHESTPLATE_DEFENSE);
+        defense.put(class_8051.field_41936, GrapheneConfig.LEGGINGS_DEFENSE);
+        defense.put(class_8051.field_41937, GrapheneConfig.BOOTS_DEFENSE);
         defense.put(class_8051.field_48838, 0);    // body
 
         class_6862<class_1792> repairTag = class_6862.method_40092(class_7924.field_41197,
                 class_2960.method_60655(GrapheneMod.MOD_ID, "repairs_graphene"));
 
         GRAPHENE = new class_1741(
-                3000,                                                   // base durability
+                GrapheneConfig.ARMOR_DURABILITY,                        // base durability
                 defense,                                                // defense: helmet/chest/legs/boots/body
-                15,                                                     // enchantability
+                GrapheneConfig.ARMOR_ENCHANTABILITY,                    // enchantability
                 class_3417.field_21866,                                 // equip sound
-                4.0f,                                                   // toughness
-                0.15f,                                                  // knockback resistance
+                GrapheneConfig.ARMOR_TOUGHNESS,                         // toughness
+                GrapheneConfig.ARMOR_KNOCKBACK_RESISTANCE,              // knockback resistance
                 repairTag,                                              // repair ingredient tag
                 GRAPHENE_ASSET                                          // equipment asset
         );

@@ -1,6 +1,7 @@
 package com.example.graphene.item;
 
 import com.example.graphene.GrapheneMod;
+import com.example.graphene.util.GrapheneConfig;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
@@ -42,10 +43,10 @@ public final class GrapheneToolMaterial {
      */
     public static final class_9886 GRAPHENE = new class_9886(
             INCORRECT_FOR_GRAPHENE_TOOL,        // blocks this tier cannot mine
-            3000,                                // durability
-            10.0f,                               // mining speed multiplier
-            4.0f,                                // attack damage bonus
-            15,                                  // enchantability
+            GrapheneConfig.TOOL_DURABILITY,      // durability
+            GrapheneConfig.TOOL_MINING_SPEED,    // mining speed multiplier
+            GrapheneConfig.TOOL_ATTACK_DAMAGE_BONUS,  // attack damage bonus
+            GrapheneConfig.TOOL_ENCHANTABILITY,  // enchantability
             REPAIRS_WITH_GRAPHENE_INGOT          // repair ingredient tag
     );
 }
